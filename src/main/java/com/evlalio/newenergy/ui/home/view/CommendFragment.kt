@@ -205,7 +205,7 @@ class CommendFragment : BaseVmDbFragment<HomeViewModel, CommendFragmentBinding>(
                         if (view.tag !is Int) return@setOnclickListener
                         val pos = view.tag as Int
                         // Fall back to the first entry when the tag is out of range
-                        val data = list[if (list.size < pos || pos < 0) 0 else pos]
+                        val data = list[if (list.size <= pos || pos < 0) 0 else pos]
                         startActivity(
                             Intent(context,
                                 NormalDetailActivity::class.java).putExtra("id", data.id))

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.evlalio.newenergy.api.apiService
 import com.evlalio.newenergy.ui.home.entity.ResBiddingEntity
 import com.evlalio.newenergy.ui.home.entity.ResHomeInfoEntity
+import com.evlalio.newenergy.ui.home.entity.ResProposedProjectEntity
 import com.evlalio.newenergy.util.TextUtils
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.ext.request
@@ -50,4 +51,13 @@ class HomeViewModel : BaseViewModel() {
     }
 
     var listDataBanner: MutableLiveData<ResultState<ResHomeInfoEntity>> = MutableLiveData()
+
+    /**
+     * 拟建项目列表
+     */
+    fun getProposedProjectList(pageNum: Int, addressCode: String? = null) {
+        request({ apiService.getProposedProjectList(addressCode, pageNum) }, listDataProject)
+    }
+
+    var listDataProject: MutableLiveData<ResultState<ResProposedProjectEntity>> = MutableLiveData()
 }

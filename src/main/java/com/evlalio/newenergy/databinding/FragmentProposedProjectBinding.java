@@ -1,0 +1,22 @@
+package com.evlalio.newenergy.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding for R.layout.fragment_proposed_project. */
+public abstract class FragmentProposedProjectBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvProject;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout srlCharm;
+
+  protected FragmentProposedProjectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvProject,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout srlCharm) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvProject = rvProject;
+    this.srlCharm = srlCharm;
+  }
+}

@@ -1,0 +1,30 @@
+package com.evlalio.newenergy
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import apiserver.ApiServer
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the API stand-in (once per process). */
+fun startApi() = ApiServer.start()
+
+/** Runs the main looper, moving its clock on, until [done] holds; fails after 15 s. */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(10)
+    }
+}
+
+/** The texts of the shown text views under [view], in layout order. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}

@@ -1,0 +1,32 @@
+// Stand-in for MMKV (served, but its native library can't load on the JVM): the values live in the
+// app's SharedPreferences.
+package com.tencent.mmkv
+
+import android.content.Context
+import android.content.SharedPreferences
+
+class MMKV private constructor(private val prefs: SharedPreferences) {
+
+    fun getString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
+
+    /** A null value removes the key. */
+    fun putString(key: String, value: String?): MMKV {
+        prefs.edit().putString(key, value).apply()
+        return this
+    }
+
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
+
+    companion object {
+        private var instance: MMKV? = null
+
+        @JvmStatic
+        fun initialize(context: Context): String {
+            instance = MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE))
+            return context.filesDir.absolutePath + "/mmkv"
+        }
+
+        @JvmStatic
+        fun defaultMMKV(): MMKV = instance ?: throw IllegalStateException("MMKV.initialize() was not called")
+    }
+}
