@@ -16,7 +16,7 @@ public class Jetify {
   static final String[][] MAP = {
     {"android/support/annotation/", "androidx/annotation/"},
     {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
-    {"android/support/v4/app/FragmentActivity", "androidx/fragment/app/FragmentActivity"},
+    {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
     {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
     {"android/support/v4/view/", "androidx/core/view/"},
     {"android/support/v4/content/", "androidx/core/content/"},
@@ -92,7 +92,7 @@ for aar in "$T"/aar/*.aar; do
   done
   rm -f "$d/classes/META-INF/MANIFEST.MF"
   # built against the old support library (refresh-layout-kernel, the classic header): rename its references
-  if grep -rlq 'android/support/v7/\|android/support/design/\|android/support/v4/app/FragmentActivity' "$d/classes"; then
+  if grep -rlq 'android/support/v7/\|android/support/design/\|android/support/v4/app/Fragment' "$d/classes"; then
     grep -rl --include='*.class' 'android/support/' "$d/classes" | xargs java "$T/Jetify.java"
   fi
   cp -r "$d/classes/." "$T/classes/"

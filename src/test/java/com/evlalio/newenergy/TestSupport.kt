@@ -5,7 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiServer
+import com.evlalio.newenergy.ui.home.view.MainActivity
+import com.tencent.mmkv.MMKV
 import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the API stand-in (once per process). */
@@ -28,3 +31,17 @@ fun shownTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** Starts the API stand-in and the app's start screen. */
+fun launchMain(): MainActivity {
+    startApi()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+/** Clicks [view] once the fast-click guard has let time pass since any earlier click. */
+fun click(view: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    view.performClick()
+}
+
+fun mmkv(): MMKV = MMKV.defaultMMKV()

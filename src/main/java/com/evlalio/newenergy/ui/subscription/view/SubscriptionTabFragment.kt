@@ -94,7 +94,6 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
                 }
                 // 设置适配器
                 if (subList.isNotEmpty()) {
-                    mDatabind.tlHome.setCurrentTab(0)
                     var mSubscriptionFragmentList = arrayListOf<SubscriptionFragment>()
                     var titles = arrayListOf<String?>()
                     for (item in subList) {
