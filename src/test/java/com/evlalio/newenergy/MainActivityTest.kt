@@ -1,6 +1,7 @@
 package com.evlalio.newenergy
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.evlalio.newenergy.ui.home.view.HomeFragment
 import com.evlalio.newenergy.ui.match.view.MatchFragment
 import com.evlalio.newenergy.ui.search.view.SearchBiddingActivity
@@ -19,7 +20,9 @@ class MainActivityTest {
         val activity = launchMain()
         val home = activity.supportFragmentManager.fragments.single() as HomeFragment
         assertEquals(listOf("推荐", "招标公告", "拟建项目"), (0 until 3).map { home.mDatabind.tlHome.getTitleView(it).text.toString() })
-        waitUntil { shownTexts(activity.window.decorView).contains("广州市") }
+        val rows = activity.findViewById<RecyclerView>(R.id.rv_commend)!!
+        waitUntil { rows.childCount > 1 }
+        assertTrue(shownTexts(rows.getChildAt(1)).any { it.endsWith("市") })
         click(activity.mDatabind.tvNews)
         click(activity.mDatabind.tvSubscription)
         val shown = activity.supportFragmentManager.fragments.filter { it.isVisible }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiServer
 import com.evlalio.newenergy.ui.home.view.MainActivity
+import com.evlalio.newenergy.util.KeyBoardUtils
 import com.tencent.mmkv.MMKV
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -38,9 +39,9 @@ fun launchMain(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
-/** Clicks [view] once the fast-click guard has let time pass since any earlier click. */
+/** Clicks [view] as a first click: the fast-click guard forgets the clicks of earlier tests, whose clock started alike. */
 fun click(view: View) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    KeyBoardUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(KeyBoardUtils, -1000L)
     view.performClick()
 }
 

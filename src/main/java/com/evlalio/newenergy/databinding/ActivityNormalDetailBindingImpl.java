@@ -73,12 +73,10 @@ public class ActivityNormalDetailBindingImpl extends ActivityNormalDetailBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
+        // No view of this layout shows isFavorites yet.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -9,7 +9,7 @@ object KeyBoardUtils {
     /** True when the click may go ahead: at least [MIN_CLICK_DELAY] ms after the last one that did. */
     fun isFastClick(): Boolean {
         val now = SystemClock.elapsedRealtime()
-        if (now - lastClickTime in 0 until MIN_CLICK_DELAY) return false
+        if (now - lastClickTime < MIN_CLICK_DELAY) return false
         lastClickTime = now
         return true
     }
