@@ -30,32 +30,33 @@ class SearchTest {
         }
         val today = LocalDate.now().toString()
         assertTrue(search("近一天").results!!.all { it.date == today })
-        assertEquals(listOf(3, 6, 16, 18), listOf("近一天", "近一周", "近一年", "全部时间").map { search(it).count })
+        assertEquals(listOf(3, 6, 16, 21), listOf("近一天", "近一周", "近一年", "全部时间").map { search(it).count })
     }
 
     @Test
-    fun searchShowsTheMatchingRowsAndTotalAndSubscribingStoresIt() {
+    fun searchShowsTheMatchingRowsAndTotalPagesAppendAndSubscribingStoresIt() {
         startApi()
-        mmkv().putString("USER_PROVINCE_CODE", "440000")
         val activity = Robolectric.buildActivity(SearchBiddingActivity::class.java).setup().get()
-        waitUntil { activity.mDatabind.count == 12 }
-        activity.mDatabind.etSearch.setText("光伏")
-        activity.mDatabind.spPurchaseType.setSelection(1)
-        activity.mDatabind.spDate.setSelection(2)
-        click(activity.mDatabind.tvSearch)
-        waitUntil { activity.mDatabind.count == 2 }
-        activity.mDatabind.executePendingBindings()
-        assertEquals("共2条", activity.mDatabind.tvCount.text.toString())
-        assertEquals(setOf("b01", "b09"), activity.adapter.data.map { it.info_uuid }.toSet())
+        waitUntil { activity.adapter.data.size == 20 }
+        assertEquals(21, activity.mDatabind.count)
         waitUntil {
             activity.mDatabind.rvSearch.scrollToPosition(activity.adapter.itemCount - 1)
             activity.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End
         }
-        assertEquals(2, activity.adapter.data.size)
+        assertEquals(21, activity.adapter.data.map { it.info_uuid }.toSet().size)
+
+        activity.mDatabind.etSearch.setText("光伏")
+        activity.mDatabind.spPurchaseType.setSelection(1)
+        activity.mDatabind.spDate.setSelection(2)
+        click(activity.mDatabind.tvSearch)
+        waitUntil { activity.mDatabind.count == 3 }
+        activity.mDatabind.executePendingBindings()
+        assertEquals("共3条", activity.mDatabind.tvCount.text.toString())
+        assertEquals(setOf("b01", "b09", "b17"), activity.adapter.data.map { it.info_uuid }.toSet())
 
         click(activity.mDatabind.tvSubscribe)
         val saved = Gson().fromJson(mmkv().getString("USER_SUBSCRIPTION_BIDDING", "[]"), Array<SubscriptionTabEntity>::class.java)
-        assertEquals(listOf("光伏", "公开招标", "440000", "近一周"),
+        assertEquals(listOf("光伏", "公开招标", null, "近一周"),
             saved.single().let { listOf(it.searchContent, it.purchaseType, it.locationCode, it.date) })
     }
 
