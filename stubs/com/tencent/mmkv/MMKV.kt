@@ -10,9 +10,8 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
     fun getString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
 
     /** A null value removes the key. */
-    fun putString(key: String, value: String?): MMKV {
+    fun putString(key: String, value: String?) {
         prefs.edit().putString(key, value).apply()
-        return this
     }
 
     fun getBoolean(key: String, defaultValue: Boolean): Boolean = prefs.getBoolean(key, defaultValue)
@@ -21,9 +20,8 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
         private var instance: MMKV? = null
 
         @JvmStatic
-        fun initialize(context: Context): String {
+        fun initialize(context: Context) {
             instance = MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE))
-            return context.filesDir.absolutePath + "/mmkv"
         }
 
         @JvmStatic

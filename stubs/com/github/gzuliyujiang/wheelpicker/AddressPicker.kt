@@ -20,8 +20,7 @@ class AddressPicker(private val activity: Activity) {
     private var provinces: List<ProvinceEntity> = emptyList()
     private var listener: OnAddressPickedListener? = null
     private var defaultProvince: String? = null
-    var dialog: AlertDialog? = null
-        private set
+    private var dialog: AlertDialog? = null
 
     /** Reads provinces (name, code, cityList) from the asset; the mode is not used by this stand-in. */
     fun setAddressMode(assetName: String, mode: Int) {

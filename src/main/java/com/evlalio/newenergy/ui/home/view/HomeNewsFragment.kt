@@ -69,10 +69,7 @@ class HomeNewsFragment : BaseVmDbFragment<MatchViewModel, FragmentFastNewsBindin
         /** [param1] is the news column's code. */
         @JvmStatic
         fun newInstance(param1: String, param2: String) = HomeNewsFragment().apply {
-            arguments = Bundle().apply {
-                putString("param1", param1)
-                putString("param2", param2)
-            }
+            arguments = Bundle().apply { putString("param1", param1) }
         }
     }
 }
