@@ -32,6 +32,14 @@ object ApiServer {
         }
     }
 
+    /** Stops the server, so that calls fail as when the network is down; start() runs it again. */
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
     private fun handle(exchange: HttpExchange) {
         val q = (exchange.requestURI.rawQuery ?: "").split("&").filter { it.contains("=") }.associate {
             val (k, v) = it.split("=", limit = 2)

@@ -57,7 +57,15 @@ fun <T> BaseQuickAdapter<T, *>.showPage(page: Int, results: List<T>?, refresh: S
     }
 }
 
-/** Ends a running pull-to-refresh, as after a failed call. */
+/** After a failed call: ends a running refresh, and a failed later page lets the footer offer a retry; returns the page to go on from. */
+fun BaseQuickAdapter<*, *>.failPage(page: Int, refresh: SmartRefreshLayout): Int {
+    refresh.finishRunningRefresh()
+    if (page == 1) return page
+    loadMoreModule.loadMoreFail()
+    return page - 1
+}
+
+/** Ends a running pull-to-refresh. */
 fun SmartRefreshLayout.finishRunningRefresh() {
     if (state == RefreshState.Refreshing) finishRefresh()
 }

@@ -82,6 +82,16 @@ class HomeTest {
     }
 
     @Test
+    fun aFailedRecommendedPageCanBeRetriedWithoutSkippingIt() {
+        mmkv().putString("USER_PROVINCE_CODE", "440000")
+        val fragment = commend(launchMain())
+        val adapter = fragment.mDatabind.rvCommend.adapter as com.evlalio.newenergy.ui.home.adapter.HomeBiddingAdapter
+        waitUntil { adapter.data.size == 10 }
+        failNextPageThenRetry(adapter, fragment.mDatabind.rvCommend)
+        waitUntil { adapter.data.size == 12 }
+    }
+
+    @Test
     fun rowClickMarksItReadAndOpensTheDetail() {
         val activity = launchMain()
         val fragment = commend(activity)

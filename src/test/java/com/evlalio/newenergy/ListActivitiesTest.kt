@@ -34,6 +34,15 @@ class ListActivitiesTest {
     }
 
     @Test
+    fun aFailedBulletinPageCanBeRetriedWithoutSkippingIt() {
+        mmkv().putString("USER_PROVINCE_CODE", "440000")
+        val activity = Robolectric.buildActivity(BiddingBulletinActivity::class.java).setup().get()
+        waitUntil { activity.adapter.data.size == 10 }
+        failNextPageThenRetry(activity.adapter, activity.mDatabind.rvBidding)
+        waitUntil { activity.adapter.data.size == 12 }
+    }
+
+    @Test
     fun projectRowsShowNamesAndAnEmptyRegionShowsTheEmptyViewAndEndsTheRefresh() {
         mmkv().putString("USER_CITY_CODE", "320100")
         val activity = Robolectric.buildActivity(ProposedProjectActivity::class.java).setup().get()

@@ -52,7 +52,7 @@ class NewsTest {
         activity.headViewBind!!.executePendingBindings()
         assertEquals("储能电池出货量大增", activity.headViewBind!!.tvTitle.text.toString())
         val html = shadowOf(activity.headViewBind!!.webview).lastLoadDataWithBaseURL.data
-        assertTrue(html.contains("<p>储能电池出货量大增。</p>"))
+        assertTrue(html.contains("<p>储能电池出货量大增。</p><p>（图为储能电站）</p>"))
         assertTrue(html.contains("<img src=\"a.png\">"))
         assertFalse(html.contains("记者"))
     }

@@ -4,7 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.newenergy.ui.home.view.MainActivity
 import com.evlalio.newenergy.util.KeyBoardUtils
 import com.tencent.mmkv.MMKV
@@ -46,3 +49,17 @@ fun click(view: View) {
 }
 
 fun mmkv(): MMKV = MMKV.defaultMMKV()
+
+/** Asks for the next page of [list] with the API stand-in stopped; once the footer shows the failure, retries by clicking it with the stand-in running. */
+fun failNextPageThenRetry(adapter: BaseQuickAdapter<*, *>, list: RecyclerView) {
+    ApiServer.stop()
+    try {
+        waitUntil {
+            list.scrollToPosition(adapter.itemCount - 1)
+            adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail
+        }
+    } finally {
+        startApi()
+    }
+    list.findViewHolderForAdapterPosition(adapter.itemCount - 1)!!.itemView.performClick()
+}

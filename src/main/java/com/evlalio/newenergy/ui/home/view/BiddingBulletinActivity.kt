@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityBiddingBulletinBinding
-import com.evlalio.newenergy.finishRunningRefresh
+import com.evlalio.newenergy.failPage
 import com.evlalio.newenergy.storedRegionCode
 import com.evlalio.newenergy.ui.home.adapter.HomeBiddingAdapter
 import com.evlalio.newenergy.ui.home.viewmodel.HomeViewModel
@@ -33,7 +33,7 @@ class BiddingBulletinActivity : BaseVmDbActivity<HomeViewModel, ActivityBiddingB
 
     override fun createObserver() {
         mViewModel.listData.observe(this) { resultState ->
-            parseState(resultState, BiddingBulletinResultObserver(this), { mDatabind.srlCharm.finishRunningRefresh() })
+            parseState(resultState, BiddingBulletinResultObserver(this), { page = adapter.failPage(page, mDatabind.srlCharm) })
         }
     }
 

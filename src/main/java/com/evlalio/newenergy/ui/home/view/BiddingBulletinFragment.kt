@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentBiddingBulletinBinding
-import com.evlalio.newenergy.finishRunningRefresh
+import com.evlalio.newenergy.failPage
 import com.evlalio.newenergy.showPage
 import com.evlalio.newenergy.storedRegionCode
 import com.evlalio.newenergy.ui.home.adapter.BrowsingHistory
@@ -46,7 +46,7 @@ class BiddingBulletinFragment : BaseVmDbFragment<HomeViewModel, FragmentBiddingB
     override fun createObserver() {
         mViewModel.listData.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { adapter.showPage(page, it.results, mDatabind.srlCharm) },
-                { mDatabind.srlCharm.finishRunningRefresh() })
+                { page = adapter.failPage(page, mDatabind.srlCharm) })
         }
     }
 

@@ -181,6 +181,11 @@ class CommendFragment : BaseVmDbFragment<HomeViewModel, CommendFragmentBinding>(
                     }
                 }
             }, onError = {
+                // A failed later page is asked for again on the retry, and the footer offers it.
+                if (page > 1) {
+                    page--
+                    adapter.loadMoreModule.loadMoreFail()
+                }
                 if (mDatabind.srlCharm.state == RefreshState.Refreshing) {
                     mDatabind.srlCharm.finishRefresh()
                 }

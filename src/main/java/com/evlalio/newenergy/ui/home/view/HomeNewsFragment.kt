@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentFastNewsBinding
-import com.evlalio.newenergy.finishRunningRefresh
+import com.evlalio.newenergy.failPage
 import com.evlalio.newenergy.showPage
 import com.evlalio.newenergy.ui.home.entity.CommendDataEntity
 import com.evlalio.newenergy.ui.match.viewmodel.MatchViewModel
@@ -51,7 +51,7 @@ class HomeNewsFragment : BaseVmDbFragment<MatchViewModel, FragmentFastNewsBindin
     override fun createObserver() {
         mViewModel.listData.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { adapter.showPage(page, it.results, mDatabind.srlCharm) },
-                { mDatabind.srlCharm.finishRunningRefresh() })
+                { page = adapter.failPage(page, mDatabind.srlCharm) })
         }
     }
 

@@ -80,9 +80,9 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
                     // Strip the reporter credit "（记者...）" from the article body
                     if (new.lastIndexOf("（记者") != -1) {
                         // The lookbehind and lookahead keep "（记者" and "）" out of the match, so
-                        // only the text between them is removed. For example, "正文（记者X）" becomes
-                        // "正文（记者）", and the next line then removes the leftover "（记者）".
-                        val regex = Pattern.compile("(?<=（记者)(\\S+)(?=）)")
+                        // only the text up to the first "）" is removed. For example, "正文（记者X）"
+                        // becomes "正文（记者）", and the next line then removes the leftover "（记者）".
+                        val regex = Pattern.compile("(?<=（记者)(\\S+?)(?=）)")
                         val matcher = regex.matcher(new)
                         val delete = matcher.replaceAll("")
                         new = delete.replace("（记者）", "")

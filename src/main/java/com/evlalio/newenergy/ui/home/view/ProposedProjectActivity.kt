@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivityProposedProjectBinding
-import com.evlalio.newenergy.finishRunningRefresh
+import com.evlalio.newenergy.failPage
 import com.evlalio.newenergy.storedRegionCode
 import com.evlalio.newenergy.ui.home.adapter.ProposedProjectAdapter
 import com.evlalio.newenergy.ui.home.viewmodel.HomeViewModel
@@ -33,7 +33,7 @@ class ProposedProjectActivity : BaseVmDbActivity<HomeViewModel, ActivityProposed
 
     override fun createObserver() {
         mViewModel.listDataProject.observe(this) { resultState ->
-            parseState(resultState, ProposedProjectResultObserver(this), { mDatabind.srlCharm.finishRunningRefresh() })
+            parseState(resultState, ProposedProjectResultObserver(this), { page = adapter.failPage(page, mDatabind.srlCharm) })
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentProposedProjectBinding
-import com.evlalio.newenergy.finishRunningRefresh
+import com.evlalio.newenergy.failPage
 import com.evlalio.newenergy.showPage
 import com.evlalio.newenergy.storedRegionCode
 import com.evlalio.newenergy.ui.home.adapter.BrowsingHistory
@@ -45,7 +45,7 @@ class ProposedProjectFragment : BaseVmDbFragment<HomeViewModel, FragmentProposed
     override fun createObserver() {
         mViewModel.listDataProject.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, { adapter.showPage(page, it.results, mDatabind.srlCharm) },
-                { mDatabind.srlCharm.finishRunningRefresh() })
+                { page = adapter.failPage(page, mDatabind.srlCharm) })
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.ActivitySearchBiddingBinding
-import com.evlalio.newenergy.finishRunningRefresh
+import com.evlalio.newenergy.failPage
 import com.evlalio.newenergy.setOnFastClickListener
 import com.evlalio.newenergy.showToast
 import com.evlalio.newenergy.storedRegionCode
@@ -70,7 +70,7 @@ class SearchBiddingActivity : BaseVmDbActivity<SearchBiddingViewModel, ActivityS
 
     override fun createObserver() {
         mViewModel.listData.observe(this) { resultState ->
-            parseState(resultState, SearchBiddingObserver(this), { mDatabind.srlCharm.finishRunningRefresh() })
+            parseState(resultState, SearchBiddingObserver(this), { page = adapter.failPage(page, mDatabind.srlCharm) })
         }
     }
 

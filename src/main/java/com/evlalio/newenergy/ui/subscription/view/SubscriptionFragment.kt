@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.evlalio.newenergy.R
 import com.evlalio.newenergy.databinding.FragmentSubscriptionBinding
-import com.evlalio.newenergy.finishRunningRefresh
+import com.evlalio.newenergy.failPage
 import com.evlalio.newenergy.ui.home.adapter.HomeBiddingAdapter
 import com.evlalio.newenergy.ui.home.view.BiddingDetailActivity
 import com.evlalio.newenergy.ui.search.viewmodel.SearchBiddingViewModel
@@ -49,7 +49,7 @@ class SubscriptionFragment : BaseVmDbFragment<SearchBiddingViewModel, FragmentSu
 
     override fun createObserver() {
         mViewModel.listData.observe(viewLifecycleOwner) { resultState ->
-            parseState(resultState, SubscriptionBiddingObserver(this), { mDatabind.srlCharm.finishRunningRefresh() })
+            parseState(resultState, SubscriptionBiddingObserver(this), { page = adapter.failPage(page, mDatabind.srlCharm) })
         }
     }
 
