@@ -130,13 +130,13 @@ public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding {
         }
         com.evlalio.newenergy.ui.home.entity.BiddingEntity entity = mEntity;
         java.lang.Boolean isRead = mIsRead;
-        java.lang.String entityRelated_orgs3EntityOrg_name = null;
+        java.lang.String entityRelated_orgs0Org_name = null;
         java.lang.String entityTitle = null;
         int IsReadTvAddressAndroidColorColor666666JavaLangObjectNullTvAddressAndroidColorBlackInt1available512 = 0;
         java.lang.String bindingAdapterstringEntityLocationConstantGetAddressNameEntity = null;
         java.util.List<com.evlalio.newenergy.ui.home.entity.BiddingEntity.RelatedOrgsEntity> entityRelated_orgs = null;
         int IsReadTvTitleAndroidColorColor999999JavaLangObjectNullTvTitleAndroidColorBlackInt1available256 = 0;
-        com.evlalio.newenergy.ui.home.entity.BiddingEntity.RelatedOrgsEntity entityRelated_orgs3 = null;
+        com.evlalio.newenergy.ui.home.entity.BiddingEntity.RelatedOrgsEntity entityRelated_orgs0 = null;
         int IsReadTvOrgNameAndroidColorColor666666JavaLangObjectNullTvOrgNameAndroidColorBlackInt1available1024 = 0;
         java.lang.String bindingAdapterstringEntityMethodConstantGetPurchaseTypeNameEntity = null;
         boolean IsRead = false;
@@ -167,14 +167,14 @@ public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding {
             // therefore null org text.
             if (entityRelated_orgs != null) {
                 // read entity.related_orgs[0]
-                entityRelated_orgs3 = getFromList(entityRelated_orgs, 0);
+                entityRelated_orgs0 = getFromList(entityRelated_orgs, 0);
             }
 
 
-                if (entityRelated_orgs3 != null) {
+                if (entityRelated_orgs0 != null) {
 
                     // read entity.related_orgs[0].org_name
-                    entityRelated_orgs3EntityOrg_name = entityRelated_orgs3.org_name;
+                    entityRelated_orgs0Org_name = entityRelated_orgs0.org_name;
                 }
         }
         // A null isRead unboxes to false, which selects the black colours.
@@ -215,7 +215,7 @@ public class ListitemHomeBiddingBindingImpl extends ListitemHomeBiddingBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, bindingAdapterstringEntityLocationConstantGetAddressNameEntity);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBiddingType, bindingAdapterstringEntityMethodConstantGetPurchaseTypeNameEntity);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrgName, entityRelated_orgs3EntityOrg_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrgName, entityRelated_orgs0Org_name);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, entityTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -89,21 +89,21 @@ class CommendFragment : BaseVmDbFragment<HomeViewModel, CommendFragmentBinding>(
      */
     private fun addBrowsingHistory(bean: BiddingEntity, position: Int) {
         val mmkv = MMKV.defaultMMKV()
-        val string = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
+        val historyJson = mmkv.getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             // An empty stored string starts a fresh history holding only this bean; the "[]"
             // default covers the never-saved case.
-            val datas = if (com.evlalio.newenergy.util.TextUtils.isEmpty(string)) {
+            val datas = if (com.evlalio.newenergy.util.TextUtils.isEmpty(historyJson)) {
                 mutableListOf(bean)
             } else {
                 withContext(Dispatchers.IO) {
-                    val historyResultsBeanList = Gson().fromJson(string,
+                    val historyResultsBeanList = Gson().fromJson(historyJson,
                         Array<BiddingEntity>::class.java).toMutableList()
                     var i = 0
                     val iterator: Iterator<BiddingEntity> = historyResultsBeanList.iterator()
                     while (iterator.hasNext()) {
-                        val searchHistoryBean = iterator.next()
-                        if (com.evlalio.newenergy.util.TextUtils.equals(searchHistoryBean.info_uuid,
+                        val historyBean = iterator.next()
+                        if (com.evlalio.newenergy.util.TextUtils.equals(historyBean.info_uuid,
                                 bean.info_uuid)
                         ) {
                             // Breaking right after removeAt means the iterator is never advanced
@@ -130,14 +130,14 @@ class CommendFragment : BaseVmDbFragment<HomeViewModel, CommendFragmentBinding>(
     }
 
     private fun getBrowsingHistory() {
-        val string =
+        val historyJson =
             MMKV.defaultMMKV().getString("USER_BROWSING_HISTORY_BIDDING", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 // Parsing runs on the IO dispatcher; the "[]" default yields an empty array when
                 // nothing is stored yet.
-                val lsitHistory = Gson().fromJson(string, Array<BiddingEntity>::class.java).toMutableList()
-                for (bean in lsitHistory) {
+                val historyList = Gson().fromJson(historyJson, Array<BiddingEntity>::class.java).toMutableList()
+                for (bean in historyList) {
                     adapter.listHistory.put(bean.info_uuid, bean.info_uuid)
                 }
             }

@@ -44,8 +44,8 @@ class SearchBiddingViewModel  : BaseViewModel() {
     // Returns (end date, start date) of the selected time range, or nulls when none is selected.
     private fun getDate(entity: SubscriptionTabEntity?): Pair<String?, String?> {
         val date = entity?.date
-        var upTime: String? = null
-        var downTime: String? = null
+        var endDate: String? = null
+        var startDate: String? = null
         // A null or empty selection leaves both bounds null, and so does an unmatched label.
         if (TextUtils.isNotEmpty(date)){
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
@@ -56,47 +56,47 @@ class SearchBiddingViewModel  : BaseViewModel() {
             val currentTime = simpleDateFormat.format(cal.time)
             when(date){
                 "近一周" -> {
-                    upTime = currentTime
+                    endDate = currentTime
                     // Day labels step back 7 or 14 days. The month and year labels step back 1, 2
                     // or 6 months, or 1 year.
                     cal.add(Calendar.DAY_OF_YEAR,-7)
-                    downTime = simpleDateFormat.format(cal.time)
+                    startDate = simpleDateFormat.format(cal.time)
                 }
                 "近二周" -> {
-                    upTime = currentTime
+                    endDate = currentTime
                     cal.add(Calendar.DAY_OF_YEAR,-14)
-                    downTime = simpleDateFormat.format(cal.time)
+                    startDate = simpleDateFormat.format(cal.time)
                 }
                 "近一个月" -> {
-                    upTime = currentTime
+                    endDate = currentTime
                     // Calendar clamps the day of month: one month back from the 31st into a 30-day
                     // month lands on the 30th.
                     cal.add(Calendar.MONTH,-1)
-                    downTime = simpleDateFormat.format(cal.time)
+                    startDate = simpleDateFormat.format(cal.time)
                 }
                 "近二个月" -> {
-                    upTime = currentTime
+                    endDate = currentTime
                     cal.add(Calendar.MONTH,-2)
-                    downTime = simpleDateFormat.format(cal.time)
+                    startDate = simpleDateFormat.format(cal.time)
                 }
                 "近半年" -> {
-                    upTime = currentTime
+                    endDate = currentTime
                     cal.add(Calendar.MONTH,-6)
-                    downTime = simpleDateFormat.format(cal.time)
+                    startDate = simpleDateFormat.format(cal.time)
                 }
                 "近一年" -> {
-                    upTime = currentTime
+                    endDate = currentTime
                     cal.add(Calendar.YEAR,-1)
-                    downTime = simpleDateFormat.format(cal.time)
+                    startDate = simpleDateFormat.format(cal.time)
                 }
                 "近一天" -> {
                     // Start and end are both today.
-                    upTime = currentTime
-                    downTime = currentTime
+                    endDate = currentTime
+                    startDate = currentTime
                 }
             }
         }
-        return Pair(upTime,downTime)
+        return Pair(endDate,startDate)
     }
 
 }

@@ -74,10 +74,10 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
     fun getData() {
         // If the key is missing, the "[]" default gives an empty list, which shows the empty
         // state.
-        var mmkv = MMKV.defaultMMKV()
+        val mmkv = MMKV.defaultMMKV()
         lifecycleScope.launch {
             // 订阅列表以 JSON 数组形式保存在 MMKV 中
-            var subList = Gson().fromJson(
+            val subList = Gson().fromJson(
                 mmkv.getString(
                     "USER_SUBSCRIPTION_BIDDING", "[]"
                 ), Array<SubscriptionTabEntity>::class.java
@@ -94,10 +94,10 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
                 }
                 // 设置适配器
                 if (subList.isNotEmpty()) {
-                    var mSubscriptionFragmentList = arrayListOf<SubscriptionFragment>()
-                    var titles = arrayListOf<String?>()
+                    val subscriptionFragments = arrayListOf<SubscriptionFragment>()
+                    val titles = arrayListOf<String?>()
                     for (item in subList) {
-                        mSubscriptionFragmentList.add(SubscriptionFragment.newInstance(item))
+                        subscriptionFragments.add(SubscriptionFragment.newInstance(item))
                         titles.add(item.searchContent)
                     }
                     // Before a new adapter replaces it, the previous adapter is told to remove its
@@ -107,7 +107,7 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
                         (mDatabind.vpHome.adapter as HomeViewPagerAdapter).removeAllFragment()
                     }
                     mDatabind.vpHome.adapter = HomeViewPagerAdapter(
-                        childFragmentManager, mSubscriptionFragmentList
+                        childFragmentManager, subscriptionFragments
                     )
                     // Titles were added in the same order as the fragments, so tab i labels page
                     // i.
@@ -115,7 +115,7 @@ class SubscriptionTabFragment : BaseVmDbFragment<BaseViewModel, FragmentSubscrip
                     // This keeps at most 3 pages off screen. For example, 5 subscriptions give a
                     // limit of 3, and 2 give 2. The list is never empty here.
                     mDatabind.vpHome.offscreenPageLimit =
-                        if (mSubscriptionFragmentList.size <= 3) mSubscriptionFragmentList.size else 3
+                        if (subscriptionFragments.size <= 3) subscriptionFragments.size else 3
                     mDatabind.tlHome.setCurrentTab(0)
                 }
             }
