@@ -81,11 +81,9 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
                     if (new.lastIndexOf("（记者") != -1) {
                         // The lookbehind and lookahead keep "（记者" and "）" out of the match, so
                         // only the text up to the first "）" is removed. For example, "正文（记者X）"
-                        // becomes "正文（记者）", and the next line then removes the leftover "（记者）".
+                        // becomes "正文（记者）", and the leftover "（记者）" is then removed.
                         val regex = Pattern.compile("(?<=（记者)(\\S+?)(?=）)")
-                        val matcher = regex.matcher(new)
-                        val delete = matcher.replaceAll("")
-                        new = delete.replace("（记者）", "")
+                        new = regex.matcher(new).replaceAll("").replace("（记者）", "")
                     }
 
                     // Lazy-load attributes are renamed to src so that images load without any page
@@ -130,11 +128,9 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
                 Intent(this, LoginActivity::class.java),
                 1001
             )else if(Constant.APP_SHOW_PAGE == AppShowPage.Page2){
-                val intent = Intent(this, NewLogin2Activity::class.java)
-                startActivityForResult(intent,1001)
+                startActivityForResult(Intent(this, NewLogin2Activity::class.java),1001)
             }else{
-                val intent = Intent(this, NewLogin3Activity::class.java)
-                startActivityForResult(intent,1001)
+                startActivityForResult(Intent(this, NewLogin3Activity::class.java),1001)
             }
             return false
         }
@@ -160,13 +156,11 @@ class NormalDetailActivity : BaseVmDbActivity<NormalDetailViewModel, ActivityNor
     private fun initWebView() {
         headViewBind?.webview?.settings?.apply {
             defaultTextEncodingName = "UTF-8"
-            useWideViewPort = true
             loadWithOverviewMode = true
             javaScriptEnabled = true
         }
         headViewBind?.webview?.webViewClient = object : WebViewClient() {}
         headViewBind?.webview?.settings?.setSupportZoom(false)
         headViewBind?.webview?.settings?.useWideViewPort = false
-        headViewBind?.webview?.webViewClient = object : WebViewClient() {}
     }
 }
